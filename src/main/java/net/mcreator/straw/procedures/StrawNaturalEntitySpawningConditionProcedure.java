@@ -1,0 +1,6 @@
+package net.mcreator.straw.procedures;
+
+public class StrawNaturalEntitySpawningConditionProcedure {
+	public static void execute() {
+	}
+}

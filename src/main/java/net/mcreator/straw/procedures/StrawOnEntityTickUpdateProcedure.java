@@ -1,0 +1,6 @@
+package net.mcreator.straw.procedures;
+
+public class StrawOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}
